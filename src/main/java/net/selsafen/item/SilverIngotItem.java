@@ -1,0 +1,12 @@
+package net.selsafen.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behaviour of its own; the settings passed in define everything.
+ */
+public class SilverIngotItem extends class_1792 {
+  public SilverIngotItem(class_1792.class_1793 settings) {
+    super(settings);
+  }
+}
