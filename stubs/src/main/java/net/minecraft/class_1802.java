@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.5: Items, which keys, builds and registers an item and ties a block item to its block.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public class class_1802 {
+	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
+		return method_51348(key, factory, new class_1792.class_1793());
+	}
+
+	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory, class_1792.class_1793 settings) {
+		settings.key = key;
+		class_1792 item = factory.apply(settings);
+		if (item instanceof class_1747 blockItem)
+			blockItem.block.item = item;
+		return class_2378.method_39197(class_7923.ITEM, key, item);
+	}
+}

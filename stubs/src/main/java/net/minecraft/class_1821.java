@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5: ShovelItem.
+package net.minecraft;
+
+public class class_1821 extends class_1792 {
+	public class_1821(class_9886 material, float damage, float speed, class_1792.class_1793 settings) {
+		super(settings.tool(material, damage, speed));
+	}
+}
