@@ -88,6 +88,7 @@ class SelsaFenModTest {
 		class_9886 material = item.settings.tool;
 		assertEquals(new class_9886(class_3481.field_49927, 400, 7f, 0f, 15, material.repairItems()), material);
 		assertEquals(class_7923.ITEM.id(item) + "_repair_items", material.repairItems().id().toString());
+		assertEquals(List.of("silver_stuff_fabric:silver_ingot"), Launcher.tagValues(material.repairItems()));
 		assertEquals(damage, item.settings.damage);
 		assertEquals(speed, item.settings.speed);
 	}
@@ -100,7 +101,9 @@ class SelsaFenModTest {
 		assertArmor(SILVER_ARMOR_BOOTS, class_8051.field_41937, 2);
 		class_1741 material = SilverArmorItem.ARMOR_MATERIAL;
 		assertEquals("silver_stuff_fabric:silver_armor", material.assetId().id().toString());
+		assertNotNull(Launcher.json("assets/silver_stuff_fabric/equipment/silver_armor.json"));
 		assertEquals("silver_stuff_fabric:silver_armor_repair_items", material.repairItems().id().toString());
+		assertEquals(List.of("silver_stuff_fabric:silver_ingot"), Launcher.tagValues(material.repairItems()));
 		assertSame(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron")), material.equipSound().value());
 	}
 
@@ -114,6 +117,7 @@ class SelsaFenModTest {
 	void tabHasItsTitleHelmetIconAndSixteenEntriesInOrder() {
 		class_1761 tab = class_7923.field_44687.method_63535(SelsaFenModTabs.TAB_SILVER_STUFF.id());
 		assertEquals("item_group.silver_stuff_fabric.silver_stuff", tab.title.key());
+		assertEquals("\"Silver Stuff\"", Launcher.translate("silver_stuff_fabric", tab.title.key()));
 		assertSame(SILVER_ARMOR_HELMET, tab.icon.get().method_7909());
 		assertEquals(List.of(SILVER_ARMOR_HELMET, SILVER_ARMOR_CHESTPLATE, SILVER_ARMOR_LEGGINGS, SILVER_ARMOR_BOOTS, RAW_SILVER, SILVER_INGOT,
 				SILVER_SWORD, SILVER_AXE, SILVER_PICKAXE, SILVER_SHOVEL, SILVER_HOE, RAW_SILVER_BLOCK, SILVER_BLOCK, SILVER_ORE, DEEPSLATE_SILVER_ORE,
@@ -131,6 +135,10 @@ class SelsaFenModTest {
 			assertEquals(class_2893.class_2895.field_13176, addition.step());
 			assertEquals(id(names.get(i)), addition.placedFeature().id());
 			assertEquals("worldgen/placed_feature", addition.placedFeature().registry().path());
+			JsonObject placed = Launcher.json("data/silver_stuff_fabric/worldgen/placed_feature/" + names.get(i) + ".json");
+			class_2960 configured = class_2960.method_60654(placed.get("feature").getAsString());
+			JsonObject config = Launcher.json("data/" + configured.namespace() + "/worldgen/configured_feature/" + configured.path() + ".json");
+			assertSame(class_7923.field_41144.method_63535(id(names.get(i))), class_7923.field_41144.method_63535(class_2960.method_60654(config.get("type").getAsString())));
 		}
 	}
 
@@ -146,5 +154,6 @@ class SelsaFenModTest {
 	private static void assertTexture(class_1792 item, String name) {
 		class_2960 texture = SelsaFenModArmorModels.ARMOR_MODELS.get(item).getArmorTexture(new class_1799(item), class_10186.class_10190.HUMANOID, null, null);
 		assertEquals(id("textures/models/armor/" + name + ".png"), texture);
+		assertNotNull(SelsaFenModTest.class.getResource("/assets/silver_stuff_fabric/textures/models/armor/" + name + ".png"));
 	}
 }
