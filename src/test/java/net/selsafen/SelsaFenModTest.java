@@ -3,6 +3,7 @@ package net.selsafen;
 import static net.selsafen.init.SelsaFenModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -29,6 +30,7 @@ import net.selsafen.init.SelsaFenModArmorModels;
 import net.selsafen.init.SelsaFenModBlocks;
 import net.selsafen.init.SelsaFenModTabs;
 import net.selsafen.item.SilverArmorItem;
+import net.selsafen.mixin.EquipmentRendererMixin;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +50,8 @@ class SelsaFenModTest {
 		JsonObject entrypoints = Launcher.json("fabric.mod.json").getAsJsonObject("entrypoints");
 		assertEquals(SelsaFenMod.class.getName(), entrypoints.getAsJsonArray("main").get(0).getAsString());
 		assertEquals(SelsaFenModClient.class.getName(), entrypoints.getAsJsonArray("client").get(0).getAsString());
+		JsonObject mixins = Launcher.json(Launcher.json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		assertEquals(EquipmentRendererMixin.class.getName(), mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("client").get(0).getAsString());
 	}
 
 	@Test
@@ -149,6 +153,15 @@ class SelsaFenModTest {
 		assertTexture(SILVER_ARMOR_CHESTPLATE, "silver_layer_1");
 		assertTexture(SILVER_ARMOR_LEGGINGS, "silver_layer_2");
 		assertTexture(SILVER_ARMOR_BOOTS, "silver_layer_1");
+	}
+
+	@Test
+	void rendererMixinSwapsOnlyTheTexturesOfModelledItems() throws Exception {
+		Method handler = EquipmentRendererMixin.class.getDeclaredMethod("silverStuff$armorTexture", Object.class, class_1799.class, class_10186.class_10190.class, class_10186.class_10189.class);
+		handler.setAccessible(true);
+		class_2960 original = class_2960.method_60654("iron");
+		assertEquals(id("textures/models/armor/silver_layer_2.png"), handler.invoke(new EquipmentRendererMixin(), original, new class_1799(SILVER_ARMOR_LEGGINGS), class_10186.class_10190.HUMANOID_LEGGINGS, null));
+		assertSame(original, handler.invoke(new EquipmentRendererMixin(), original, new class_1799(SILVER_INGOT), class_10186.class_10190.HUMANOID, null));
 	}
 
 	private static void assertTexture(class_1792 item, String name) {
