@@ -2,8 +2,10 @@
 // what they registered and finds each resource the game would load on the class path, or says MISSING.
 package net.fabricmc.loader;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -30,9 +32,7 @@ public class Launcher {
 		boolean client = args.length == 0 || !args[0].equals("server");
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json")))
-			try (InputStream in = url.openStream()) {
-				mods.add(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
-			}
+			mods.add(read(url));
 		for (JsonObject mod : mods)
 			for (Object entrypoint : entrypoints(mod, "main"))
 				((ModInitializer) entrypoint).onInitialize();
@@ -63,7 +63,7 @@ public class Launcher {
 				JsonObject mixins = json(config.getAsString());
 				for (String side : List.of("mixins", "client", "server"))
 					for (JsonElement name : mixins != null && mixins.has(side) ? mixins.getAsJsonArray(side) : new JsonArray())
-						System.out.println("mixin " + side + " " + name.getAsString() + " class on the class path " + (Launcher.class.getClassLoader().getResource(mixins.get("package").getAsString().replace('.', '/') + "/" + name.getAsString() + ".class") != null));
+						System.out.println("mixin " + side + " " + found(mixins.get("package").getAsString().replace('.', '/') + "/" + name.getAsString() + ".class"));
 			}
 	}
 
@@ -111,10 +111,15 @@ public class Launcher {
 
 	/** A JSON file on the class path, or null where it is absent. */
 	public static JsonObject json(String path) {
-		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read " + path, e);
+		URL url = Launcher.class.getClassLoader().getResource(path);
+		return url == null ? null : read(url);
+	}
+
+	private static JsonObject read(URL url) {
+		try (InputStream in = url.openStream()) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }
