@@ -47,10 +47,11 @@ class SelsaFenModTest {
 
 	@Test
 	void fabricModJsonNamesTheInitializers() {
-		JsonObject entrypoints = Launcher.json("fabric.mod.json").getAsJsonObject("entrypoints");
+		JsonObject mod = Launcher.json("fabric.mod.json");
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		assertEquals(SelsaFenMod.class.getName(), entrypoints.getAsJsonArray("main").get(0).getAsString());
 		assertEquals(SelsaFenModClient.class.getName(), entrypoints.getAsJsonArray("client").get(0).getAsString());
-		JsonObject mixins = Launcher.json(Launcher.json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		JsonObject mixins = Launcher.json(mod.getAsJsonArray("mixins").get(0).getAsString());
 		assertEquals(EquipmentRendererMixin.class.getName(), mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("client").get(0).getAsString());
 	}
 
