@@ -30,9 +30,9 @@ public class SelsaFenModBlocks {
 		DEEPSLATE_SILVER_ORE = register("deepslate_silver_ore", DeepslateSilverOreBlock::new);
 	}
 
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory) {
 		// The registry key goes to method_63053 together with a fresh property set, and the
 		// factory receives that set. The cast is unchecked and trusts the factory to return B.
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("silver_stuff_fabric", name)), supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("silver_stuff_fabric", name)), factory, class_4970.class_2251.method_9637());
 	}
 }

@@ -60,9 +60,9 @@ public class SelsaFenModItems {
 		SILVER_NUGGET = register("silver_nugget", SilverNuggetItem::new);
 	}
 
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		// The cast is unchecked and relies on the supplier returning I.
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("silver_stuff_fabric", name)), supplier);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		// The cast is unchecked and relies on the factory returning I.
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("silver_stuff_fabric", name)), factory);
 	}
 
 	/**
