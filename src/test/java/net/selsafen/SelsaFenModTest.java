@@ -106,7 +106,7 @@ class SelsaFenModTest {
 		assertArmor(SILVER_ARMOR_BOOTS, class_8051.field_41937, 2);
 		class_1741 material = SilverArmorItem.ARMOR_MATERIAL;
 		assertEquals("silver_stuff_fabric:silver_armor", material.assetId().id().toString());
-		assertNotNull(Launcher.json("assets/silver_stuff_fabric/equipment/silver_armor.json"));
+		assertNotNull(Launcher.json(Launcher.path(material.assetId().id(), "assets", "equipment", ".json")));
 		assertEquals("silver_stuff_fabric:silver_armor_repair_items", material.repairItems().id().toString());
 		assertEquals(List.of("silver_stuff_fabric:silver_ingot"), Launcher.tagValues(material.repairItems()));
 		assertSame(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron")), material.equipSound().value());
@@ -140,9 +140,9 @@ class SelsaFenModTest {
 			assertEquals(class_2893.class_2895.field_13176, addition.step());
 			assertEquals(id(names.get(i)), addition.placedFeature().id());
 			assertEquals("worldgen/placed_feature", addition.placedFeature().registry().path());
-			JsonObject placed = Launcher.json("data/silver_stuff_fabric/worldgen/placed_feature/" + names.get(i) + ".json");
+			JsonObject placed = Launcher.json(Launcher.path(id(names.get(i)), "data", "worldgen/placed_feature", ".json"));
 			class_2960 configured = class_2960.method_60654(placed.get("feature").getAsString());
-			JsonObject config = Launcher.json("data/" + configured.namespace() + "/worldgen/configured_feature/" + configured.path() + ".json");
+			JsonObject config = Launcher.json(Launcher.path(configured, "data", "worldgen/configured_feature", ".json"));
 			assertSame(class_7923.field_41144.method_63535(id(names.get(i))), class_7923.field_41144.method_63535(class_2960.method_60654(config.get("type").getAsString())));
 		}
 	}
@@ -168,6 +168,6 @@ class SelsaFenModTest {
 	private static void assertTexture(class_1792 item, String name) {
 		class_2960 texture = SelsaFenModArmorModels.ARMOR_MODELS.get(item).getArmorTexture(new class_1799(item), class_10186.class_10190.HUMANOID, null, null);
 		assertEquals(id("textures/models/armor/" + name + ".png"), texture);
-		assertNotNull(SelsaFenModTest.class.getResource("/assets/silver_stuff_fabric/textures/models/armor/" + name + ".png"));
+		assertNotNull(SelsaFenModTest.class.getClassLoader().getResource(Launcher.path(texture, "assets", "", "")));
 	}
 }

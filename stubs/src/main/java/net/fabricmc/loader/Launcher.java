@@ -101,7 +101,8 @@ public class Launcher {
 		return lang != null && lang.has(key) ? '"' + lang.get(key).getAsString() + '"' : "MISSING " + key;
 	}
 
-	private static String path(class_2960 id, String root, String folder, String ending) {
+	/** Where the game looks for the resource of an id: root/namespace/folder/path + ending. */
+	public static String path(class_2960 id, String root, String folder, String ending) {
 		return root + "/" + id.namespace() + "/" + (folder.isEmpty() ? "" : folder + "/") + id.path() + ending;
 	}
 
